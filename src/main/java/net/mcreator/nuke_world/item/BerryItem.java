@@ -1,0 +1,9 @@
+package net.mcreator.nuke_world.item;
+
+import net.minecraft.world.item.Item;
+
+public class BerryItem extends Item {
+	public BerryItem() {
+		super(new Item.Properties());
+	}
+}

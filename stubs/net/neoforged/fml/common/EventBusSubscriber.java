@@ -1,0 +1,17 @@
+// Stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}
