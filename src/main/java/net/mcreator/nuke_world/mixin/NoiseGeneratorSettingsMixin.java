@@ -23,7 +23,7 @@ public class NoiseGeneratorSettingsMixin implements NukeWorldModBiomes.NukeWorld
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// With no dimension type set, the vanilla rule is returned unchanged.
 		if (nuke_world_dimensionTypeReference != null)
 			retval = NukeWorldModBiomes.adaptSurfaceRule(retval, nuke_world_dimensionTypeReference);
